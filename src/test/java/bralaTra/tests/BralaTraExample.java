@@ -31,6 +31,7 @@ public class BralaTraExample {
 		ComposedAdapterFactory af = new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 		af.addAdapterFactory(new BralaTraItemProviderAdapterFactory());
 		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(af, new BasicCommandStack());
+		AdapterFactoryItemDelegator items = new AdapterFactoryItemDelegator(af);
 		for (String file : args) {
 			Resource resource;
 			try {
@@ -46,7 +47,7 @@ public class BralaTraExample {
 			}
 			System.out.println(file);
 			for (EObject root : resource.getContents()) {
-				show(root, "  ", new AdapterFactoryItemDelegator(af), domain);
+				show(root, "  ", items, domain);
 			}
 		}
 	}
