@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.junit.Test;
 
 /**
- * The model (shared/JOBS.md, J7): creating each type, and a model's round trip through XMI.
+ * The model: creating each type, and a model's round trip through XMI.
  */
 public class BralaTraModelTest {
 	private static final BralaTraFactory F = BralaTraFactory.eINSTANCE;

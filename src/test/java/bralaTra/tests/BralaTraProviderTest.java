@@ -27,7 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The item providers, joined as an editor joins them (shared/JOBS.md, J1 to J6).
+ * The item providers, joined as an editor joins them.
  */
 public class BralaTraProviderTest {
 	private static final BralaTraFactory F = BralaTraFactory.eINSTANCE;
